@@ -1,6 +1,8 @@
 // The host's part: loads the mod as Fabric does, then has a player break one block, as the game does.
 package net.minecraft;
 
+import static net.mcreator.augmentedreality.init.AugmentedRealityModEnchantments.BOER;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -8,7 +10,6 @@ import java.util.regex.Pattern;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
-import net.mcreator.augmentedreality.init.AugmentedRealityModEnchantments;
 
 public class Example {
 	public static final class_2338 CENTRE = new class_2338(0, 64, 0);
@@ -16,21 +17,19 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		String json = new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-		for (String type : new String[] {"main", "client"}) {
-			Matcher list = Pattern.compile("\"" + type + "\"\\s*:\\s*\\[([^\\]]*)").matcher(json);
-			list.find();
-			for (String name : list.group(1).replaceAll("[\\s\"]", "").split(",")) {
-				Object initializer = Class.forName(name).getConstructor().newInstance();
-				if (initializer instanceof ModInitializer main)
-					main.onInitialize();
-				else
-					((ClientModInitializer) initializer).onInitializeClient();
-			}
+		for (String type : List.of("main", "client")) {
+			Matcher entry = Pattern.compile("\"" + type + "\": \\[\"([\\w.]+)").matcher(json);
+			entry.find();
+			Object initializer = Class.forName(entry.group(1)).getConstructor().newInstance();
+			if (initializer instanceof ModInitializer main)
+				main.onInitialize();
+			else
+				((ClientModInitializer) initializer).onInitializeClient();
 		}
 		class_1657 player = new class_1657();
 		player.yaw = Float.parseFloat(args[0]);
 		player.pitch = Float.parseFloat(args[1]);
-		player.hand = new class_1799(class_1802.field_8377).enchant(AugmentedRealityModEnchantments.BOER, 1);
+		player.hand = new class_1799(class_1802.field_8377).enchant(BOER, 1);
 		class_1937 world = breakCentre(player);
 		for (class_2338 pos : cube())
 			if (!world.blocks.containsKey(pos))
@@ -45,16 +44,14 @@ public class Example {
 		return cube;
 	}
 
-	/** The 3x3x3 blocks around CENTRE: pickaxe-mineable stone where x + y + z is even, else dirt. */
 	public static class_1937 world() {
 		class_6862 pickaxe = class_6862.method_40092(class_7924.field_41254, new class_2960("mineable/pickaxe"));
 		class_1937 world = new class_1937();
 		for (class_2338 pos : cube())
-			world.blocks.put(pos, (pos.x() + pos.y() + pos.z()) % 2 == 0 ? new class_2680("stone", pickaxe) : new class_2680("dirt"));
+			world.blocks.put(pos, (pos.x() + pos.y() + pos.z()) % 2 == 0 ? pos.x() == 1 ? new class_2680("obsidian", pickaxe, class_6862.method_40092(class_7924.field_41254, new class_2960("needs_diamond_tool"))) : new class_2680("stone", pickaxe) : new class_2680("dirt"));
 		return world;
 	}
 
-	/** Fires the break event for CENTRE and, unless a listener cancels it, breaks it with drops. */
 	public static class_1937 breakCentre(class_1657 player) {
 		class_1937 world = world();
 		if (PlayerBlockBreakEvents.BEFORE.fire(world, player, CENTRE, world.method_8320(CENTRE), null))

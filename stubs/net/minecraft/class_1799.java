@@ -17,4 +17,8 @@ public class class_1799 {
 		levels.put(enchantment, level);
 		return this;
 	}
+
+	public boolean method_7951(class_2680 state) {
+		return item == class_1802.field_8377 || item == class_1802.field_22024 || !state.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960("needs_diamond_tool")));
+	}
 }

@@ -1,15 +1,14 @@
 // Stand-in for Minecraft's ingredient.
 package net.minecraft;
 
-import java.util.List;
 import java.util.stream.Stream;
 
-public record class_1856(List<class_1792> items) {
+public record class_1856(class_1799... stacks) {
 	public static class_1856 method_8101(class_1799... stacks) {
-		return new class_1856(Stream.of(stacks).map(stack -> stack.item).toList());
+		return new class_1856(stacks);
 	}
 
 	public boolean method_8093(class_1799 stack) {
-		return items.contains(stack.item);
+		return Stream.of(stacks).anyMatch(each -> each.item == stack.item);
 	}
 }

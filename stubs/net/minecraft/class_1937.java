@@ -16,6 +16,6 @@ public class class_1937 implements class_1936 {
 	public void method_22352(class_2338 pos, boolean drop) {
 		class_2680 state = blocks.remove(pos);
 		if (drop && state != null)
-			class_2248.method_9610(state, this, pos, null);
+			class_2248.method_9511(state, this, pos, null, null, null);
 	}
 }

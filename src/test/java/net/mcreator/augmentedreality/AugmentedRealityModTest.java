@@ -1,8 +1,10 @@
 package net.mcreator.augmentedreality;
 
 import static net.mcreator.augmentedreality.init.AugmentedRealityModEnchantments.BOER;
+import static net.minecraft.class_1802.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.augmentedreality.item.CrystalshardItem;
@@ -29,9 +31,9 @@ class AugmentedRealityModTest {
 
 	@Test
 	void boerTakesOnlyPickaxesAndIsTreasure() {
-		for (class_1792 pickaxe : List.of(class_1802.field_8647, class_1802.field_8387, class_1802.field_8403, class_1802.field_8335, class_1802.field_8377, class_1802.field_22024))
+		for (class_1792 pickaxe : List.of(field_8647, field_8387, field_8403, field_8335, field_8377, field_22024))
 			assertTrue(BOER.method_8192(new class_1799(pickaxe)));
-		assertFalse(BOER.method_8192(new class_1799(class_1802.field_8255)));
+		assertFalse(BOER.method_8192(new class_1799(field_8255)));
 		assertFalse(BOER.method_8192(class_1799.field_8037));
 		assertTrue(BOER.method_8193());
 	}
@@ -43,13 +45,13 @@ class AugmentedRealityModTest {
 		class_1657 player = new class_1657();
 		player.yaw = yaw;
 		player.pitch = pitch;
-		player.hand = new class_1799(class_1802.field_8647).enchant(BOER, 1);
+		player.hand = new class_1799(field_8647).enchant(BOER, 1);
 		class_1937 world = Example.breakCentre(player);
 		for (class_2338 pos : Example.cube()) {
 			int[] offset = {pos.x(), pos.y() - 64, pos.z()};
-			assertEquals(offset[fixed] == 0 && (offset[0] + offset[1] + offset[2]) % 2 == 0, !world.blocks.containsKey(pos), pos.toString());
+			assertEquals(offset[fixed] == 0 && (offset[0] + offset[1] + offset[2]) % 2 == 0 && pos.x() != 1, !world.blocks.containsKey(pos), pos.toString());
 		}
-		assertEquals(Map.of(Example.CENTRE, List.of("stone", "stone", "stone", "stone", "stone")), world.drops);
+		assertEquals(Map.of(Example.CENTRE, Collections.nCopies(27 - world.blocks.size(), "stone")), world.drops);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1890;
 import net.minecraft.class_1936;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -27,7 +28,7 @@ public class BoerprocedureProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1799 pickaxe = class_1799.field_8037;
+		class_1799 pickaxe = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
 		double EnchtSize = 0;
 		double i = 0;
 		double j = 0;
@@ -50,12 +51,12 @@ public class BoerprocedureProcedure {
 							// axis matching neither check mines nothing.
 							if (entity.method_5735().method_10166() == class_2350.class_2351.field_11051) {
 								if ((world.method_8320(class_2338.method_49637(x + i, y + j, z)))
-										.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+										.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(java.util.Locale.ENGLISH)))) && pickaxe.method_7951(world.method_8320(class_2338.method_49637(x + i, y + j, z)))) {
 									{
 										class_2338 _pos = class_2338.method_49637(x + i, y + j, z);
 										// Passes the neighbour's state with the centre position,
 										// so the result is anchored at the broken block.
-										class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+										class_2248.method_9511(world.method_8320(_pos), (class_1937) world, class_2338.method_49637(x, y, z), world.method_8321(_pos), entity, pickaxe);
 										// Only blocks in the mineable/pickaxe tag reach this
 										// removal.
 										world.method_22352(_pos, false);
@@ -63,20 +64,20 @@ public class BoerprocedureProcedure {
 								}
 							} else if (entity.method_5735().method_10166() == class_2350.class_2351.field_11048) {
 								if ((world.method_8320(class_2338.method_49637(x, y + j, z + i)))
-										.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+										.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(java.util.Locale.ENGLISH)))) && pickaxe.method_7951(world.method_8320(class_2338.method_49637(x, y + j, z + i)))) {
 									{
 										class_2338 _pos = class_2338.method_49637(x, y + j, z + i);
-										class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+										class_2248.method_9511(world.method_8320(_pos), (class_1937) world, class_2338.method_49637(x, y, z), world.method_8321(_pos), entity, pickaxe);
 										world.method_22352(_pos, false);
 									}
 								}
 							}
 						} else {
 							if ((world.method_8320(class_2338.method_49637(x + i, y, z + j)))
-									.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+									.method_26164(class_6862.method_40092(class_7924.field_41254, new class_2960(tag.toLowerCase(java.util.Locale.ENGLISH)))) && pickaxe.method_7951(world.method_8320(class_2338.method_49637(x + i, y, z + j)))) {
 								{
 									class_2338 _pos = class_2338.method_49637(x + i, y, z + j);
-									class_2248.method_9610(world.method_8320(_pos), world, class_2338.method_49637(x, y, z), null);
+									class_2248.method_9511(world.method_8320(_pos), (class_1937) world, class_2338.method_49637(x, y, z), world.method_8321(_pos), entity, pickaxe);
 									world.method_22352(_pos, false);
 								}
 							}

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.*;
 
-public final class PlayerBlockBreakEvents {
+public class PlayerBlockBreakEvents {
 	public static final PlayerBlockBreakEvents BEFORE = new PlayerBlockBreakEvents();
 	private final List<Listener> listeners = new ArrayList<>();
 
@@ -17,7 +17,6 @@ public final class PlayerBlockBreakEvents {
 		listeners.add(listener);
 	}
 
-	/** False when a listener cancels the break. */
 	public boolean fire(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity) {
 		return listeners.stream().allMatch(listener -> listener.allow(world, player, pos, state, blockEntity));
 	}
