@@ -36,7 +36,7 @@ public class BoerprocedureProcedure {
 		String tag = "";
 		// Needs the enchantment on the main-hand item. Non-living entities get the empty stack and
 		// mine nothing.
-		if (class_1890.method_8225(AugmentedRealityModEnchantments.BOER, (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)) > 0) {
+		if (class_1890.method_8225(AugmentedRealityModEnchantments.BOER, pickaxe) > 0) {
 			tag = "mineable/pickaxe";
 			i = (-1);
 			for (int index0 = 0; index0 < (int) (3); index0++) {
