@@ -29,10 +29,8 @@ public class BoerprocedureProcedure {
 		if (entity == null)
 			return;
 		class_1799 pickaxe = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037);
-		double EnchtSize = 0;
 		double i = 0;
 		double j = 0;
-		double k = 0;
 		String tag = "";
 		// Needs the enchantment on the main-hand item. Non-living entities get the empty stack and
 		// mine nothing.
