@@ -37,9 +37,9 @@ public class BoerprocedureProcedure {
 		if (class_1890.method_8225(AugmentedRealityModEnchantments.BOER, pickaxe) > 0) {
 			tag = "mineable/pickaxe";
 			i = (-1);
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				j = (-1);
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					// The offsets i and j each run -1, 0, 1. Skipping (0,0) leaves the player's
 					// own break alone, so at most 8 neighbours go.
 					if (!(i == 0 && j == 0)) {
